@@ -1,0 +1,304 @@
+package app.gaelic.dictionary;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+/**
+ * Shows the review history as word and translation row pairs; tapping a row speaks it and lists
+ * every dictionary record with that exact word.
+ */
+public class	Review extends Activity implements TextToSpeech.OnInitListener{
+	ListView list,list2;
+	Button quit;
+	String s;
+	static int pairIndex=0;
+	static int selectedPosition=0;
+	/**
+	 * Matches are stored from slot 1 up to synRec and slot 0 stays unused, so at most 499 fit
+	 * before an index exception.
+	 */
+	public static WordRec [] syn = new WordRec[500];
+	public static int synRec=0; 
+	private TextToSpeech tts;
+	
+	
+	// Note: 
+	// The real index after translation is not the same as the list index
+	// So I have to take care about 'Position' versus 'pairIndex'
+
+/** Called when the activity is first created. */
+	@Override
+	public	void	onCreate(Bundle  savedInstanceState)	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.review);
+		
+		Intent  checkIntent  =  new  Intent();
+		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+		startActivityForResult(checkIntent,  0);
+		tts  =  new  TextToSpeech(this,this);
+	
+		list = (ListView)findViewById(R.id.list);
+		list2 = (ListView)findViewById(R.id.list2);
+		quit = (Button)findViewById(R.id.quit);	  
+		list2.setVisibility(View.INVISIBLE);
+	
+// Records are english and thai
+// Two list rows per record: the word and, indented, its translation
+
+		String[] arrayList2 = new String[(Menu.numrev-1)*2];
+		for(int j = 1;j < Menu.numrev;j++)
+			{
+			arrayList2[(j*2)-2] = Menu.revRec[j].getName().toLowerCase();
+			// The three-space indent is removed by trim before a translation row is searched.
+			arrayList2[(j*2)-1] = "   " + Menu.revRec[j].getType();
+			}
+	
+	 		ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this.getApplicationContext(),  R.layout.list_item,arrayList2) {
+	 			     			
+			};	
+			
+		list.setAdapter(adapter2);
+
+// Clicking the second list view hides it again
+		
+		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view,
+				int position,
+				long id) {
+			list2.setVisibility(View.INVISIBLE);
+			}
+			});		
+  	
+// This adds the possibility of a long press to delete the history
+				
+		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+	    	 public boolean onItemLongClick(AdapterView<?> arg0, View view, int pos, long id) {
+
+	    		AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();   		
+	    		deleteDialog.setTitle("Confirm Delete History...");   		
+	    		deleteDialog.setMessage("Delete History");
+	    		deleteDialog.setButton2("CANCEL", new DialogInterface.OnClickListener() {   		
+	    			 public void onClick(DialogInterface dialog, int which) {   		
+	    			return;   		
+	    		   }}); 	
+	    		
+	    		deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {   		
+		    		public void onClick(DialogInterface dialog, int which) {
+					list2.setVisibility(View.INVISIBLE);
+					
+					
+								// Only the count is reset; with numrev 1 the rebuilt array is
+								// empty and the loop never runs.
+								Menu.numrev=1;
+								String[] arrayList = new String[(Menu.numrev-1)*2];
+				    			for(int j = 1;j < Menu.numrev;j++)
+				     			{
+				     			arrayList[(j*2)-2] = Menu.revRec[j].getName().toLowerCase();
+				    			arrayList[(j*2)-1] = "   " + Menu.revRec[j].getType();
+				     			}
+				    			
+				         		ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
+
+										
+								};
+								list.setAdapter(adapter2);	  	
+						    	
+							  }});   		
+		    		
+		    		deleteDialog.show();
+					
+    		// Returning true consumes the long press so the ordinary tap handler does not also
+    		// fire.
+    		return true;		
+	     }});
+
+// This is the routine invoked when a user taps an item in the view
+
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			
+			public void onItemClick(AdapterView<?> parent, View view,
+				int position,
+				long id) {
+// The second view shows every dictionary record that exactly matches the tapped word.
+
+// Compute a particular index; if it happens to fall on an even (correct) number, then
+// they touched an English word; so just make a little table of all possibilities for that word
+// Else, do essentially the same thing but for Thai words.
+
+				list2.setVisibility(View.VISIBLE);			
+				selectedPosition=position;	
+				// Integer division already truncates, so rint changes nothing; position 5 gives 4
+				// and position 4 gives 4, and only even rows equal their doubled half.
+				pairIndex=(int) Math.rint(selectedPosition/2);
+				pairIndex=pairIndex*2;
+
+// Even positions are spoken with the Menu.tts1 locale, odd positions with Menu.tts2.
+
+				if (pairIndex==selectedPosition) {
+					Locale loc = new Locale(Menu.tts1,  "",  "");
+					tts.setLanguage(loc);}
+				else
+					{
+					Locale loc = new Locale(Menu.tts2,  "",  "");
+					tts.setLanguage(loc);}
+				String s = list.getItemAtPosition(position).toString();
+				 // Queue mode 0 drops any speech still playing before this word.
+				 tts.speak(s, 0, null);
+				
+// CONTINUE WITH NEXT SECTION EVEN IF STILL SPEAKING
+			
+
+				selectedPosition=position;	
+				pairIndex=(int) Math.rint(selectedPosition/2);
+
+				if (selectedPosition==pairIndex*2)  {
+					// Word rows are not trimmed, and they still match because both sides were
+					// lowercased.
+					String t = list.getItemAtPosition(position).toString();
+					synRec=0;
+
+// Collect every record whose English word matches the tapped word.
+
+					for(int i=0;i<Menu.num;i++) {Menu.dicRec[i].getAll();checkRecords2(WordRec.str,WordRec.str1,t);}
+					
+// Sort these records alphabetically
+					
+					for(int j=1;j<synRec+1;j++) {
+						for(int l=j+1;l<synRec+1;l++) {
+
+							String tempThaij=new String(syn[j].getName().toLowerCase());
+							String tempThail=new String(syn[l].getName().toLowerCase());
+							String tempEngl=new String(syn[l].getType().toLowerCase());
+							String tempEngj=new String(syn[j].getType().toLowerCase());
+
+							// Swapped entries are rebuilt with both fields lowercased; the sort
+							// key is the name, the tapped side.
+							if (tempThaij.compareTo(tempThail)>0) {
+								syn[j] = new WordRec(tempThail,tempEngl );
+								syn[l] = new WordRec(tempThaij,tempEngj );
+									}
+								}
+							}
+
+// The sorted array will be used for the second view
+
+				String[] arrayList3 = new String[synRec];
+				for(int j = 1;j < synRec+1;j++) {
+		 			arrayList3[j-1] = syn[j].getType().toLowerCase();
+		  			}
+				  
+				ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getApplicationContext(),  R.layout.list_item, arrayList3) {
+					@Override
+				 			public View getView(int position, View convertView, ViewGroup parent) {
+									View v = super.getView(position, convertView, parent);
+				 					((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
+				 					((TextView) v).setTextColor(Color.BLACK);
+				 					((TextView) v).setBackgroundColor(Color.LTGRAY);
+
+				 					return v;
+									}
+				};
+
+				list2.setAdapter(adapter2);	      			
+				// Returning here keeps the translation-side search below from running for a word
+				// row.
+				return;}
+
+// CONTINUE WITH NEXT SECTION EVEN IF STILL SPEAKING
+					
+// If the user pressed the Thai side, then do essentially exactly the same thing.				
+				
+			String t = list.getItemAtPosition(position).toString();
+			t = t.trim();
+			synRec=0;
+			for(int i=0;i<Menu.num;i++) {Menu.dicRec[i].getAll();
+			// checkRecords3 stores the pair reversed, so getName is still the tapped word and
+			// getType its counterpart.
+			checkRecords3(WordRec.str,WordRec.str1,t);}	
+			
+			for(int j=1;j<synRec+1;j++)
+			for(int l=j+1;l<synRec+1;l++)
+				{
+				 String tempThaij=new String(syn[j].getName().toLowerCase());
+				 String tempThail=new String(syn[l].getName().toLowerCase());
+				 String tempEngl=new String(syn[l].getType().toLowerCase());
+				 String tempEngj=new String(syn[j].getType().toLowerCase());
+		 			if (tempThaij.compareTo(tempThail)>0)
+		 			{
+		 			 syn[j] = new WordRec(tempThail,tempEngl );
+		 			 syn[l] = new WordRec(tempThaij,tempEngj );
+					}  			
+		 			}
+			
+			String[] arrayList3 = new String[synRec];
+			for(int j = 1;j < synRec+1;j++)
+			{
+ 			arrayList3[j-1] = syn[j].getType().toLowerCase();
+  			}    		 
+  
+			ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getApplicationContext(),  
+				R.layout.list_item, arrayList3) {
+				 			@Override
+
+				 			public View getView(int position, View convertView, ViewGroup parent) {
+				 				View v = super.getView(position, convertView, parent);
+				 				((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
+				 				((TextView) v).setTextColor(Color.BLACK);
+				 				((TextView) v).setBackgroundColor(Color.LTGRAY);
+
+				 				return v;}
+				};
+
+				list2.setAdapter(adapter2);	      			
+
+			}});			
+
+		quit.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+			finish();
+				}});
+	
+		}
+
+	
+	
+		  /**
+		   * Appends a match with pre-increment so the first one lands in slot 1; synRec must be
+		   * reset to 0 before each search.
+		   */
+		  private static void checkRecords2(String english,String thai,String t) {
+			  if (t.equals(english))
+				{
+				  synRec++;
+				  syn[synRec]= new WordRec(english,thai);
+				}}
+	
+		  private static void checkRecords3(String english,String thai,String t) {
+			  if (t.equals(thai))
+				{
+				  synRec++;
+				  syn[synRec]= new WordRec(thai,english);
+				}}
+		  
+			public void onInit(int status) {
+				}
+
+	
+}
