@@ -1,8 +1,16 @@
 package app.gaelic.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 
 /**
@@ -10,6 +18,9 @@ import java.util.HashSet;
  * Review shows.
  */
 public class	Menu extends Activity {
+	EditText word;
+	Button search,review;
+	ListView list;
 	/** Records 0 up to num-1 hold every distinct English and Irish pair of the word lists. */
 	public static WordRec [] dicRec = new WordRec[20000];
 	public static int num=0;
@@ -51,6 +62,38 @@ public class	Menu extends Activity {
 			OtherRecords18.check();
 			OtherRecords19.check();
 			}
+
+		word = (EditText)findViewById(R.id.word);
+		search = (Button)findViewById(R.id.search);
+		review = (Button)findViewById(R.id.review);
+		list = (ListView)findViewById(R.id.list);
+
+// Translate lists every record whose English or Irish word is the typed text, as Review matches,
+// and adds each one to the review history while there is room.
+
+		search.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				String t = word.getText().toString().trim().toLowerCase();
+				ArrayList<String> arrayList = new ArrayList<String>();
+				for(int i=0;i<num;i++) {
+					dicRec[i].getAll();
+					if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+						arrayList.add(WordRec.str+" - "+WordRec.str1);
+						if (numrev<revRec.length) {
+							revRec[numrev]=dicRec[i];
+							numrev++;
+							}
+						}
+					}
+				if (arrayList.isEmpty())
+					Toast.makeText(Menu.this, "Not found", Toast.LENGTH_SHORT).show();
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+				}});
+
+		review.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
+				}});
 		}
 
 	/** Stores the pair as the next dictionary record unless the same pair is stored already. */
