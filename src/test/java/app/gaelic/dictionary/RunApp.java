@@ -2,8 +2,7 @@ package app.gaelic.dictionary;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.ListView;
-import android.widget.TextView;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,22 +20,17 @@ public class RunApp {
 
 	@Test
 	public void run() {
-		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		Menu menu = MenuTest.startMenu();
 		for (String w : System.getProperty("words", "").split(",")) {
-			((TextView) menu.findViewById(R.id.word)).setText(w);
-			menu.findViewById(R.id.search).performClick();
+			List<String> rows = MenuTest.translate(menu, w);
 			System.out.println("> " + w);
-			ListView list = menu.findViewById(R.id.list);
-			if (list.getAdapter().isEmpty())
+			if (rows.isEmpty())
 				System.out.println(ShadowToast.getTextOfLatestToast());
-			for (int i = 0; i < list.getAdapter().getCount(); i++)
-				System.out.println(list.getAdapter().getItem(i));
+			rows.forEach(System.out::println);
 		}
 		menu.findViewById(R.id.review).performClick();
 		Review review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
 		System.out.println("> Review");
-		ListView list = review.findViewById(R.id.list);
-		for (int i = 0; i < list.getAdapter().getCount(); i++)
-			System.out.println(list.getAdapter().getItem(i));
+		MenuTest.rows(review.findViewById(R.id.list)).forEach(System.out::println);
 	}
 }
