@@ -189,8 +189,8 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 							String tempEngj=new String(syn[j].getType().toLowerCase());
 
 							// Swapped entries are rebuilt with both fields lowercased; the sort
-							// key is the name, the tapped side.
-							if (tempThaij.compareTo(tempThail)>0) {
+							// key is the type, the translation that the second view shows.
+							if (tempEngj.compareTo(tempEngl)>0) {
 								syn[j] = new WordRec(tempThail,tempEngl );
 								syn[l] = new WordRec(tempThaij,tempEngj );
 									}
@@ -226,7 +226,7 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 // If the user pressed the Thai side, then do essentially exactly the same thing.				
 				
 			String t = list.getItemAtPosition(position).toString();
-			t = t.trim();
+			t = t.trim().toLowerCase();
 			synRec=0;
 			for(int i=0;i<Menu.num;i++) {Menu.dicRec[i].getAll();
 			// checkRecords3 stores the pair reversed, so getName is still the tapped word and
@@ -240,7 +240,7 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 				 String tempThail=new String(syn[l].getName().toLowerCase());
 				 String tempEngl=new String(syn[l].getType().toLowerCase());
 				 String tempEngj=new String(syn[j].getType().toLowerCase());
-		 			if (tempThaij.compareTo(tempThail)>0)
+		 			if (tempEngj.compareTo(tempEngl)>0)
 		 			{
 		 			 syn[j] = new WordRec(tempThail,tempEngl );
 		 			 syn[l] = new WordRec(tempThaij,tempEngj );
@@ -299,6 +299,12 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 		  
 			public void onInit(int status) {
 				}
+
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 
 	
 }

@@ -47,7 +47,7 @@ public class ReviewTest {
 		assertEquals("knee", speech().getLastSpokenText());
 		assertEquals("en", speech().getCurrentLanguage().getLanguage());
 		assertEquals(View.VISIBLE, list2.getVisibility());
-		assertEquals(Arrays.asList("glún", "glúin", "glúine"), MenuTest.rows(list2));
+		assertEquals(Arrays.asList("glúin", "glúine", "glún"), MenuTest.rows(list2));
 	}
 
 	@Test
@@ -58,7 +58,7 @@ public class ReviewTest {
 		tap(list, list.getCount() - 1);
 		assertEquals("glún", speech().getLastSpokenText().trim());
 		assertEquals("ga", speech().getCurrentLanguage().getLanguage());
-		assertEquals(Arrays.asList("knee", "generation"), MenuTest.rows(list2));
+		assertEquals(Arrays.asList("generation", "knee"), MenuTest.rows(list2));
 	}
 
 	@Test
