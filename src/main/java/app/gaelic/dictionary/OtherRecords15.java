@@ -527,8 +527,8 @@ class OtherRecords15 {
     Menu.loadrecords("signing", "síniú");
     Menu.loadrecords("signs", "comharthaí");
     Menu.loadrecords("silence", "ciúnas");
-    Menu.loadrecords("silence", "ciúnassilhouette");
-    Menu.loadrecords("silence", "scáthchruth");
+    Menu.loadrecords("silence", "ciúnas");
+    Menu.loadrecords("silhouette", "scáthchruth");
     Menu.loadrecords("silent", "adh");
     Menu.loadrecords("silently", "go ciúin");
     Menu.loadrecords("silicon", "sileacain");

@@ -49,11 +49,11 @@ public class MenuTest {
 	@Test
 	public void loadsEveryDistinctPairOnce() {
 		startMenu();
-		assertEquals(19886, Menu.num);
+		assertEquals(19885, Menu.num);
 		assertTrue(holds("knee", "glún"));
 		assertTrue(holds("zurich", "zürich"));
 		startMenu();
-		assertEquals(19886, Menu.num);
+		assertEquals(19885, Menu.num);
 	}
 
 	@Test
