@@ -32,6 +32,12 @@ public class MenuTest {
 		return rows(menu.findViewById(R.id.list));
 	}
 
+	/** Presses Menu's Review button and starts Review from the intent that it sends. */
+	static Review openReview(Menu menu) {
+		menu.findViewById(R.id.review).performClick();
+		return Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+	}
+
 	static List<String> rows(ListView list) {
 		List<String> rows = new ArrayList<>();
 		for (int i = 0; i < list.getAdapter().getCount(); i++)

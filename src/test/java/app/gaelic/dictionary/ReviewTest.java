@@ -13,7 +13,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -26,8 +25,7 @@ public class ReviewTest {
 		Menu menu = MenuTest.startMenu();
 		for (String w : words)
 			MenuTest.translate(menu, w);
-		menu.findViewById(R.id.review).performClick();
-		return Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		return MenuTest.openReview(menu);
 	}
 
 	private static void tap(ListView list, int position) {

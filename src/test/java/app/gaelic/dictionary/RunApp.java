@@ -1,12 +1,9 @@
 package app.gaelic.dictionary;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,8 +25,7 @@ public class RunApp {
 				System.out.println(ShadowToast.getTextOfLatestToast());
 			rows.forEach(System.out::println);
 		}
-		menu.findViewById(R.id.review).performClick();
-		Review review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		Review review = MenuTest.openReview(menu);
 		System.out.println("> Review");
 		MenuTest.rows(review.findViewById(R.id.list)).forEach(System.out::println);
 	}
