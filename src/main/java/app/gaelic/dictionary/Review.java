@@ -57,7 +57,7 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 		quit = (Button)findViewById(R.id.quit);	  
 		list2.setVisibility(View.INVISIBLE);
 	
-// Records are english and thai
+// Records are english and irish
 // Two list rows per record: the word and, indented, its translation
 
 		String[] arrayList2 = new String[(Menu.numrev-1)*2];
@@ -140,7 +140,7 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 
 // Compute a particular index; if it happens to fall on an even (correct) number, then
 // they touched an English word; so just make a little table of all possibilities for that word
-// Else, do essentially the same thing but for Thai words.
+// Else, do essentially the same thing but for Irish words.
 
 				list2.setVisibility(View.VISIBLE);			
 				selectedPosition=position;	
@@ -183,16 +183,16 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 					for(int j=1;j<synRec+1;j++) {
 						for(int l=j+1;l<synRec+1;l++) {
 
-							String tempThaij=new String(syn[j].getName().toLowerCase());
-							String tempThail=new String(syn[l].getName().toLowerCase());
-							String tempEngl=new String(syn[l].getType().toLowerCase());
-							String tempEngj=new String(syn[j].getType().toLowerCase());
+							String tempNamej=syn[j].getName().toLowerCase();
+							String tempNamel=syn[l].getName().toLowerCase();
+							String tempTypel=syn[l].getType().toLowerCase();
+							String tempTypej=syn[j].getType().toLowerCase();
 
 							// Swapped entries are rebuilt with both fields lowercased; the sort
 							// key is the type, the translation that the second view shows.
-							if (tempEngj.compareTo(tempEngl)>0) {
-								syn[j] = new WordRec(tempThail,tempEngl );
-								syn[l] = new WordRec(tempThaij,tempEngj );
+							if (tempTypej.compareTo(tempTypel)>0) {
+								syn[j] = new WordRec(tempNamel,tempTypel );
+								syn[l] = new WordRec(tempNamej,tempTypej );
 									}
 								}
 							}
@@ -223,7 +223,7 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 
 // CONTINUE WITH NEXT SECTION EVEN IF STILL SPEAKING
 					
-// If the user pressed the Thai side, then do essentially exactly the same thing.				
+// If the user pressed the Irish side, then do essentially exactly the same thing.				
 				
 			String t = list.getItemAtPosition(position).toString();
 			t = t.trim().toLowerCase();
@@ -236,14 +236,14 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 			for(int j=1;j<synRec+1;j++)
 			for(int l=j+1;l<synRec+1;l++)
 				{
-				 String tempThaij=new String(syn[j].getName().toLowerCase());
-				 String tempThail=new String(syn[l].getName().toLowerCase());
-				 String tempEngl=new String(syn[l].getType().toLowerCase());
-				 String tempEngj=new String(syn[j].getType().toLowerCase());
-		 			if (tempEngj.compareTo(tempEngl)>0)
+				 String tempNamej=syn[j].getName().toLowerCase();
+				 String tempNamel=syn[l].getName().toLowerCase();
+				 String tempTypel=syn[l].getType().toLowerCase();
+				 String tempTypej=syn[j].getType().toLowerCase();
+		 			if (tempTypej.compareTo(tempTypel)>0)
 		 			{
-		 			 syn[j] = new WordRec(tempThail,tempEngl );
-		 			 syn[l] = new WordRec(tempThaij,tempEngj );
+		 			 syn[j] = new WordRec(tempNamel,tempTypel );
+		 			 syn[l] = new WordRec(tempNamej,tempTypej );
 					}  			
 		 			}
 			
@@ -283,18 +283,18 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 		   * Appends a match with pre-increment so the first one lands in slot 1; synRec must be
 		   * reset to 0 before each search.
 		   */
-		  private static void checkRecords2(String english,String thai,String t) {
+		  private static void checkRecords2(String english,String irish,String t) {
 			  if (t.equals(english))
 				{
 				  synRec++;
-				  syn[synRec]= new WordRec(english,thai);
+				  syn[synRec]= new WordRec(english,irish);
 				}}
 	
-		  private static void checkRecords3(String english,String thai,String t) {
-			  if (t.equals(thai))
+		  private static void checkRecords3(String english,String irish,String t) {
+			  if (t.equals(irish))
 				{
 				  synRec++;
-				  syn[synRec]= new WordRec(thai,english);
+				  syn[synRec]= new WordRec(irish,english);
 				}}
 		  
 			public void onInit(int status) {

@@ -3,7 +3,7 @@ package app.gaelic.dictionary;
 public class	WordRec	{
 
 	private	String	english;
-    private	String	thai;
+    private	String	irish;
     /**
      * Shared by every instance; getAll overwrites them, so read them straight after that call.
      */
@@ -12,7 +12,7 @@ public class	WordRec	{
 
     public  void   setWordRec(String  name,  String  type)    {
             english=name;
-            thai=type;
+            irish=type;
     }
     
     public  WordRec(String  name,  String  type)  {
@@ -24,11 +24,11 @@ public class	WordRec	{
     }
     
     public  String  getType()  {  
-            return  thai;  
+            return  irish;  
     }
     
     public void  getAll() {
     		str=english.toLowerCase();
-    		str1=thai.toLowerCase();
+    		str1=irish.toLowerCase();
     }
 }
