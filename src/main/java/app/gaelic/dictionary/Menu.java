@@ -28,8 +28,8 @@ public class	Menu extends Activity {
 	public static WordRec [] revRec = new WordRec[500];
 	public static int numrev=1;
 	/** Language codes of the locales that Review speaks word rows and translation rows with. */
-	public static String tts1="en";
-	public static String tts2="ga";
+	public static String englishLanguage="en";
+	public static String irishLanguage="ga";
 	private static HashSet<String> pairs = new HashSet<String>();
 
 /** Called when the activity is first created. */
@@ -74,20 +74,20 @@ public class	Menu extends Activity {
 		search.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				String t = word.getText().toString().trim().toLowerCase();
-				ArrayList<String> arrayList = new ArrayList<String>();
+				ArrayList<String> rows = new ArrayList<String>();
 				for(int i=0;i<num;i++) {
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
-						arrayList.add(WordRec.str+" - "+WordRec.str1);
+					if (t.equals(WordRec.lowerEnglish) || t.equals(WordRec.lowerIrish)) {
+						rows.add(WordRec.lowerEnglish+" - "+WordRec.lowerIrish);
 						if (numrev<revRec.length) {
 							revRec[numrev]=dicRec[i];
 							numrev++;
 							}
 						}
 					}
-				if (arrayList.isEmpty())
+				if (rows.isEmpty())
 					Toast.makeText(Menu.this, "Not found", Toast.LENGTH_SHORT).show();
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows));
 				}});
 
 		review.setOnClickListener(new View.OnClickListener() {

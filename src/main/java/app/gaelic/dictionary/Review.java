@@ -60,19 +60,19 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 // Records are english and irish
 // Two list rows per record: the word and, indented, its translation
 
-		String[] arrayList2 = new String[(Menu.numrev-1)*2];
+		String[] rows = new String[(Menu.numrev-1)*2];
 		for(int j = 1;j < Menu.numrev;j++)
 			{
-			arrayList2[(j*2)-2] = Menu.revRec[j].getName().toLowerCase();
+			rows[(j*2)-2] = Menu.revRec[j].getName().toLowerCase();
 			// The three-space indent is removed by trim before a translation row is searched.
-			arrayList2[(j*2)-1] = "   " + Menu.revRec[j].getType();
+			rows[(j*2)-1] = "   " + Menu.revRec[j].getType();
 			}
 	
-	 		ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this.getApplicationContext(),  R.layout.list_item,arrayList2) {
+	 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this.getApplicationContext(),  R.layout.list_item,rows) {
 	 			     			
 			};	
 			
-		list.setAdapter(adapter2);
+		list.setAdapter(adapter);
 
 // Clicking the second list view hides it again
 		
@@ -106,18 +106,18 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 								// Only the count is reset; with numrev 1 the rebuilt array is
 								// empty and the loop never runs.
 								Menu.numrev=1;
-								String[] arrayList = new String[(Menu.numrev-1)*2];
+								String[] rows = new String[(Menu.numrev-1)*2];
 				    			for(int j = 1;j < Menu.numrev;j++)
 				     			{
-				     			arrayList[(j*2)-2] = Menu.revRec[j].getName().toLowerCase();
-				    			arrayList[(j*2)-1] = "   " + Menu.revRec[j].getType();
+				     			rows[(j*2)-2] = Menu.revRec[j].getName().toLowerCase();
+				    			rows[(j*2)-1] = "   " + Menu.revRec[j].getType();
 				     			}
 				    			
-				         		ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
+				         		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows) {
 
 										
 								};
-								list.setAdapter(adapter2);	  	
+								list.setAdapter(adapter);	  	
 						    	
 							  }});   		
 		    		
@@ -149,14 +149,14 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 				pairIndex=(int) Math.rint(selectedPosition/2);
 				pairIndex=pairIndex*2;
 
-// Even positions are spoken with the Menu.tts1 locale, odd positions with Menu.tts2.
+// Even positions are spoken with the Menu.englishLanguage locale, odd positions with Menu.irishLanguage.
 
 				if (pairIndex==selectedPosition) {
-					Locale loc = new Locale(Menu.tts1,  "",  "");
+					Locale loc = new Locale(Menu.englishLanguage,  "",  "");
 					tts.setLanguage(loc);}
 				else
 					{
-					Locale loc = new Locale(Menu.tts2,  "",  "");
+					Locale loc = new Locale(Menu.irishLanguage,  "",  "");
 					tts.setLanguage(loc);}
 				String s = list.getItemAtPosition(position).toString();
 				 // Queue mode 0 drops any speech still playing before this word.
@@ -176,7 +176,7 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 
 // Collect every record whose English word matches the tapped word.
 
-					for(int i=0;i<Menu.num;i++) {Menu.dicRec[i].getAll();checkRecords2(WordRec.str,WordRec.str1,t);}
+					for(int i=0;i<Menu.num;i++) {Menu.dicRec[i].getAll();checkEnglish(WordRec.lowerEnglish,WordRec.lowerIrish,t);}
 					
 // Sort these records alphabetically
 					
@@ -199,12 +199,12 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 
 // The sorted array will be used for the second view
 
-				String[] arrayList3 = new String[synRec];
+				String[] matches = new String[synRec];
 				for(int j = 1;j < synRec+1;j++) {
-		 			arrayList3[j-1] = syn[j].getType().toLowerCase();
+		 			matches[j-1] = syn[j].getType().toLowerCase();
 		  			}
 				  
-				ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getApplicationContext(),  R.layout.list_item, arrayList3) {
+				ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),  R.layout.list_item, matches) {
 					@Override
 				 			public View getView(int position, View convertView, ViewGroup parent) {
 									View v = super.getView(position, convertView, parent);
@@ -216,7 +216,7 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 									}
 				};
 
-				list2.setAdapter(adapter2);	      			
+				list2.setAdapter(adapter);	      			
 				// Returning here keeps the translation-side search below from running for a word
 				// row.
 				return;}
@@ -229,9 +229,9 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 			t = t.trim().toLowerCase();
 			synRec=0;
 			for(int i=0;i<Menu.num;i++) {Menu.dicRec[i].getAll();
-			// checkRecords3 stores the pair reversed, so getName is still the tapped word and
+			// checkIrish stores the pair reversed, so getName is still the tapped word and
 			// getType its counterpart.
-			checkRecords3(WordRec.str,WordRec.str1,t);}	
+			checkIrish(WordRec.lowerEnglish,WordRec.lowerIrish,t);}	
 			
 			for(int j=1;j<synRec+1;j++)
 			for(int l=j+1;l<synRec+1;l++)
@@ -247,14 +247,14 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 					}  			
 		 			}
 			
-			String[] arrayList3 = new String[synRec];
+			String[] matches = new String[synRec];
 			for(int j = 1;j < synRec+1;j++)
 			{
- 			arrayList3[j-1] = syn[j].getType().toLowerCase();
+ 			matches[j-1] = syn[j].getType().toLowerCase();
   			}    		 
   
-			ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getApplicationContext(),  
-				R.layout.list_item, arrayList3) {
+			ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),  
+				R.layout.list_item, matches) {
 				 			@Override
 
 				 			public View getView(int position, View convertView, ViewGroup parent) {
@@ -266,7 +266,7 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 				 				return v;}
 				};
 
-				list2.setAdapter(adapter2);	      			
+				list2.setAdapter(adapter);	      			
 
 			}});			
 
@@ -283,14 +283,14 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 		   * Appends a match with pre-increment so the first one lands in slot 1; synRec must be
 		   * reset to 0 before each search.
 		   */
-		  private static void checkRecords2(String english,String irish,String t) {
+		  private static void checkEnglish(String english,String irish,String t) {
 			  if (t.equals(english))
 				{
 				  synRec++;
 				  syn[synRec]= new WordRec(english,irish);
 				}}
 	
-		  private static void checkRecords3(String english,String irish,String t) {
+		  private static void checkIrish(String english,String irish,String t) {
 			  if (t.equals(irish))
 				{
 				  synRec++;

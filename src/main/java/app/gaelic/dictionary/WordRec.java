@@ -7,8 +7,8 @@ public class	WordRec	{
     /**
      * Shared by every instance; getAll overwrites them, so read them straight after that call.
      */
-    public static	String	str;
-    public static	String	str1;
+    public static	String	lowerEnglish;
+    public static	String	lowerIrish;
 
     public  void   setWordRec(String  name,  String  type)    {
             english=name;
@@ -28,7 +28,7 @@ public class	WordRec	{
     }
     
     public void  getAll() {
-    		str=english.toLowerCase();
-    		str1=irish.toLowerCase();
+    		lowerEnglish=english.toLowerCase();
+    		lowerIrish=irish.toLowerCase();
     }
 }
