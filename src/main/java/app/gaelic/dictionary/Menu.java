@@ -63,10 +63,10 @@ public class	Menu extends Activity {
 			OtherRecords19.check();
 			}
 
-		word = (EditText)findViewById(R.id.word);
-		search = (Button)findViewById(R.id.search);
-		review = (Button)findViewById(R.id.review);
-		list = (ListView)findViewById(R.id.list);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		review = findViewById(R.id.review);
+		list = findViewById(R.id.list);
 
 // Translate lists every record whose English or Irish word is the typed text, as Review matches,
 // and adds each one to the review history while there is room.

@@ -52,9 +52,9 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 		startActivityForResult(checkIntent,  0);
 		tts  =  new  TextToSpeech(this,this);
 	
-		list = (ListView)findViewById(R.id.list);
-		list2 = (ListView)findViewById(R.id.list2);
-		quit = (Button)findViewById(R.id.quit);	  
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);	  
 		list2.setVisibility(View.INVISIBLE);
 	
 // Records are english and irish
@@ -68,9 +68,7 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 			rows[(j*2)-1] = "   " + Menu.revRec[j].getType();
 			}
 	
-	 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this.getApplicationContext(),  R.layout.list_item,rows) {
-	 			     			
-			};	
+	 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this.getApplicationContext(),  R.layout.list_item,rows);	
 			
 		list.setAdapter(adapter);
 
@@ -113,10 +111,7 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 				    			rows[(j*2)-1] = "   " + Menu.revRec[j].getType();
 				     			}
 				    			
-				         		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows) {
-
-										
-								};
+				         		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows);
 								list.setAdapter(adapter);	  	
 						    	
 							  }});   		
@@ -144,9 +139,9 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 
 				list2.setVisibility(View.VISIBLE);			
 				selectedPosition=position;	
-				// Integer division already truncates, so rint changes nothing; position 5 gives 4
-				// and position 4 gives 4, and only even rows equal their doubled half.
-				pairIndex=(int) Math.rint(selectedPosition/2);
+				// Integer division truncates: position 5 gives 4 and position 4 gives 4,
+				// and only even rows equal their doubled half.
+				pairIndex=selectedPosition/2;
 				pairIndex=pairIndex*2;
 
 // Even positions are spoken with the Menu.englishLanguage locale, odd positions with Menu.irishLanguage.
@@ -159,14 +154,14 @@ public class	Review extends Activity implements TextToSpeech.OnInitListener{
 					Locale loc = new Locale(Menu.irishLanguage,  "",  "");
 					tts.setLanguage(loc);}
 				String s = list.getItemAtPosition(position).toString();
-				 // Queue mode 0 drops any speech still playing before this word.
-				 tts.speak(s, 0, null);
+				 // QUEUE_FLUSH drops any speech still playing before this word.
+				 tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 				
 // CONTINUE WITH NEXT SECTION EVEN IF STILL SPEAKING
 			
 
 				selectedPosition=position;	
-				pairIndex=(int) Math.rint(selectedPosition/2);
+				pairIndex=selectedPosition/2;
 
 				if (selectedPosition==pairIndex*2)  {
 					// Word rows are not trimmed, and they still match because both sides were
